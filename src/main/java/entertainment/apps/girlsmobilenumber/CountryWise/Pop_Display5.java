@@ -56,21 +56,21 @@ public class Pop_Display5 extends AppCompatActivity {
         position = getIntent().getIntExtra("id",0);
 
         ivpic = (ImageView) findViewById(R.id.ivpic);
-        Glide.with(Pop_Display5.this).load(Glob.models.get(position).getImage()).into(ivpic);
+        Glide.with(Pop_Display5.this).load(Glob.models.get(position).getSortOrder()).into(ivpic);
 
         tvName = (TextView) findViewById(R.id.tvName);
         tvName.setText(Glob.models.get(position).getName());
 
         tvCity = (TextView) findViewById(R.id.tvCity);
-        tvCity.setText(Glob.models.get(position).getCity());
+        tvCity.setText(Glob.models.get(position).getPhotoUrl());
 
         tvAge = (TextView) findViewById(R.id.tvAge);
-        tvAge.setText(Glob.models.get(position).getAge());
+        tvAge.setText(Glob.models.get(position).getCaption());
 
         tvHobby = (TextView) findViewById(R.id.tvHobby);
-        tvHobby.setText(Glob.models.get(position).getHobby());
+        tvHobby.setText(Glob.models.get(position).getDetail());
 
-        mob_num = Glob.models.get(position).getMobileNumber();
+        mob_num = Glob.models.get(position).getPhoneNumber();
         iv_back = (ImageView) findViewById(R.id.iv_back);
         btn_get_number = (Button) findViewById(R.id.btn_get_number);
 
@@ -152,7 +152,7 @@ public class Pop_Display5 extends AppCompatActivity {
         dialog.setTitle("Phone Number");
         TextView tv1 = (TextView) dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
-        tv2.setText(Glob.models.get(Pop_Display.position).getMobileNumber());
+        tv2.setText(Glob.models.get(Pop_Display.position).getPhoneNumber());
         CharSequence p = tv1.getText();
         CharSequence p1 = tv2.getText();
 
