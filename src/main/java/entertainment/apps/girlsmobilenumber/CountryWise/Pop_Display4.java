@@ -154,7 +154,7 @@ public class Pop_Display4 extends AppCompatActivity {
         dialog.setTitle("Phone Number");
         TextView tv1 = (TextView) dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
-        tv2.setText(Glob.models.get(Pop_Display.position).getPhoneNumber());
+        tv2.setText(Glob.models.get(position).getPhoneNumber());
         CharSequence p = tv1.getText();
         CharSequence p1 = tv2.getText();
 

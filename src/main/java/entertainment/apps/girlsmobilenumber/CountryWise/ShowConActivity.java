@@ -35,6 +35,7 @@ public class ShowConActivity extends AppCompatActivity {
         imgback1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                onBackPressed();
             }
         });
     }
