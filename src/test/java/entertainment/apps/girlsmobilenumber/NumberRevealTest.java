@@ -2,6 +2,7 @@ package entertainment.apps.girlsmobilenumber;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +48,25 @@ public class NumberRevealTest {
         assertNumberAfterCountdown(Glob.models.get(row).getPhoneNumber());
         countdown.findViewById(R.id.imgback1).performClick();
         assertTrue(countdown.isFinishing());
+    }
+
+    @Test
+    public void closingTheCountdownScreenBeforeItEndsShowsNoNumberAfterwards() {
+        for (int country = 0; country < Screens.LISTS.length; country++) {
+            Activity list = Screens.openList(country);
+            Screens.tap(list, R.id.girls_list, 2);
+            ActivityController<? extends Activity> screen = Screens.next(list).setup();
+            screen.get().findViewById(R.id.btn_get_number).performClick();
+            if (country == 0) {
+                screen = Screens.next(screen.get()).setup();
+            }
+            Dialog countdown = ShadowDialog.getLatestDialog();
+            countdown.dismiss();
+            screen.get().onBackPressed();
+            screen.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertSame(countdown, ShadowDialog.getLatestDialog());
+        }
     }
 
     private static void assertNumberAfterCountdown(String number) {

@@ -31,6 +31,7 @@ import entertainment.apps.girlsmobilenumber.CountryWise.Pop_Display6;
 import entertainment.apps.girlsmobilenumber.model.GirlsModel;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Walks the app as a user does: from the launcher, through the intents the screens start. */
 class Screens {
@@ -41,30 +42,43 @@ class Screens {
     static final Class<?>[] DETAILS = {Pop_Display.class, Pop_Display1.class, Pop_Display2.class,
             Pop_Display3.class, Pop_Display4.class, Pop_Display5.class, Pop_Display6.class};
 
-    /** Taps country row {@code country} on a new launcher and starts the list screen it opens. */
-    static Activity openList(int country) {
+    /** Taps country row {@code country} on a new launcher and builds the list screen it opens. */
+    static ActivityController<? extends Activity> listScreen(int country) {
         CategoryActivity launcher = Robolectric.setupActivity(CategoryActivity.class);
-        return tapRow(launcher, R.id.category_list, country);
+        tap(launcher, R.id.category_list, country);
+        return next(launcher);
+    }
+
+    static Activity openList(int country) {
+        return listScreen(country).setup().get();
+    }
+
+    static void tap(Activity activity, int listId, int row) {
+        ListView list = activity.findViewById(listId);
+        list.performItemClick(list.getChildAt(row), row, row);
     }
 
     /** Taps row {@code row} of a list and starts the screen that the tap opens. */
     static Activity tapRow(Activity activity, int listId, int row) {
-        ListView list = activity.findViewById(listId);
-        list.performItemClick(list.getChildAt(row), row, row);
+        tap(activity, listId, row);
         return startNext(activity);
     }
 
     @SuppressWarnings("unchecked")
-    static Activity startNext(Activity from) {
+    static ActivityController<? extends Activity> next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
         try {
             Class<? extends Activity> screen = (Class<? extends Activity>)
                     Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            return Robolectric.buildActivity(screen, intent);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    static Activity startNext(Activity from) {
+        return next(from).setup().get();
     }
 
     static String text(Activity activity, int id) {

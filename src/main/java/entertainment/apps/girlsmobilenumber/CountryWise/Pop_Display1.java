@@ -28,6 +28,7 @@ public class Pop_Display1 extends AppCompatActivity {
     private Button btn_get_number;
     private Dialog dialog;
     private AlertDialog alertDialog;
+    private CountDownTimer countDownTimer;
     private InterstitialAd mInterstitialAd;
     String mob_num;
     private boolean flag = false;
@@ -102,7 +103,7 @@ public class Pop_Display1 extends AppCompatActivity {
 
         // 3000 ms total, ticking every 1000 ms. Integer division truncates, so 2999 ms remaining
         // reads "00:2".
-        new CountDownTimer(3000, 1000) {
+        countDownTimer = new CountDownTimer(3000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 alertDialog.setMessage("00:" + millisUntilFinished / 1000);
@@ -179,6 +180,15 @@ public class Pop_Display1 extends AppCompatActivity {
 
 
         if (!flag) {
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown would otherwise still open its dialogs once this screen is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 

@@ -33,6 +33,7 @@ public class Pop_Display2 extends AppCompatActivity {
     TextView tv_text;
     private AdView mAdView;
     private AlertDialog alertDialog;
+    private CountDownTimer countDownTimer;
     int position;
     /**
      * A separate static flag, not shared with the same-named flags in the other display classes.
@@ -100,7 +101,7 @@ public class Pop_Display2 extends AppCompatActivity {
 
         // Runs 3000 ms with a 1000 ms interval. Remaining time is truncated to whole seconds, e.g.
         // 1999 ms gives "00:1".
-        new CountDownTimer(3000, 1000) {
+        countDownTimer = new CountDownTimer(3000, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 alertDialog.setMessage("00:" + millisUntilFinished / 1000);
@@ -174,6 +175,15 @@ public class Pop_Display2 extends AppCompatActivity {
 
 
         if (!flag) {
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown would otherwise still open its dialogs once this screen is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 

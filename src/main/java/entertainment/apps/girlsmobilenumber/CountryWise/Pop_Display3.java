@@ -33,6 +33,7 @@ public class Pop_Display3 extends AppCompatActivity {
     public static boolean fb_main_show1 = false;
     private boolean flag = false;
     private AlertDialog alertDialog;
+    private CountDownTimer countDownTimer;
 
     TextView tvName,tvCity,tvAge,tvHobby;
     ImageView ivpic;
@@ -104,7 +105,7 @@ public class Pop_Display3 extends AppCompatActivity {
         alertDialog.show();
 
         // 3000 ms total at 1000 ms intervals, so onTick runs about three times before onFinish.
-        new CountDownTimer(3000, 1000){
+        countDownTimer = new CountDownTimer(3000, 1000){
             @Override
             public void onTick(long l) {
 
@@ -175,6 +176,15 @@ public class Pop_Display3 extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         if (!flag) {
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown would otherwise still open its dialogs once this screen is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 }

@@ -32,6 +32,7 @@ public class Pop_Display4 extends AppCompatActivity {
     public static boolean fb_main_show1 = false;
     private boolean flag = false;
     private AlertDialog alertDialog;
+    private CountDownTimer countDownTimer;
 
     TextView tvName,tvCity,tvAge,tvHobby;
     ImageView ivpic;
@@ -100,7 +101,7 @@ public class Pop_Display4 extends AppCompatActivity {
         alertDialog.show();
 
         // 3000 ms at a 1000 ms interval, so onTick runs about three times before onFinish.
-        new CountDownTimer(3000, 1000){
+        countDownTimer = new CountDownTimer(3000, 1000){
             @Override
             public void onTick(long l) {
 
@@ -172,6 +173,15 @@ public class Pop_Display4 extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         if (!flag) {
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown would otherwise still open its dialogs once this screen is gone.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 }

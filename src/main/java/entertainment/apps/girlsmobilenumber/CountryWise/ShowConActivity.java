@@ -20,6 +20,7 @@ public class ShowConActivity extends AppCompatActivity {
 
     private boolean flag = false;
     private AlertDialog alertDialog;
+    private CountDownTimer countDownTimer;
 
     Handler handler = new Handler();
     private ImageView imgback1;
@@ -47,7 +48,7 @@ public class ShowConActivity extends AppCompatActivity {
         alertDialog.show();
 
         // 3000 ms at 1000 ms ticks gives about three message updates, then onFinish.
-        new CountDownTimer(3000, 1000){
+        countDownTimer = new CountDownTimer(3000, 1000){
             @Override
             public void onTick(long l) {
 
@@ -82,5 +83,12 @@ public class ShowConActivity extends AppCompatActivity {
         CharSequence p1 = tv2.getText();
 
         dialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown would otherwise still open its dialogs once this screen is gone.
+        countDownTimer.cancel();
     }
 }
