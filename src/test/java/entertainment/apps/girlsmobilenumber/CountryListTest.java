@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.facebook.ads.InterstitialAd;
+
 import entertainment.apps.girlsmobilenumber.Activity.CategoryActivity;
 import entertainment.apps.girlsmobilenumber.Other.Glob;
 import entertainment.apps.girlsmobilenumber.Other.Pop_Roundcorner;
@@ -22,9 +24,11 @@ import entertainment.apps.girlsmobilenumber.model.GirlsModel;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +90,25 @@ public class CountryListTest {
             screen.onBackPressed();
             assertTrue(screen.isFinishing());
         }
+    }
+
+    @Test
+    public void interstitialShowsOnEachReturnToAListButNotOnTheReturnFromItself() {
+        InterstitialAd.fill = true;
+        for (int country = 0; country < 4; country++) {
+            InterstitialAd.shows = 0;
+            ActivityController<? extends Activity> list = Screens.listScreen(country).setup();
+            assertEquals(1, InterstitialAd.shows);
+            // The interstitial is closed, then the user comes back from a profile.
+            list.pause().resume();
+            assertEquals(1, InterstitialAd.shows);
+            list.pause().resume();
+            assertEquals(2, InterstitialAd.shows);
+        }
+    }
+
+    @After
+    public void serveNoAds() {
+        InterstitialAd.fill = false;
     }
 }

@@ -2,17 +2,23 @@ package entertainment.apps.girlsmobilenumber;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+
+import com.google.android.gms.ads.InterstitialAd;
 
 import entertainment.apps.girlsmobilenumber.CountryWise.Pop_Display;
 import entertainment.apps.girlsmobilenumber.Other.Glob;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +58,28 @@ public class ProfileTest {
             detail.findViewById(R.id.iv_back).performClick();
             assertTrue(detail.isFinishing());
         }
+    }
+
+    @Test
+    public void indiaProfileShowsAnInterstitialOnEachReturnButNotOnTheReturnFromItself() {
+        InterstitialAd.fill = true;
+        Activity list = Screens.openList(0);
+        Screens.tap(list, R.id.girls_list, 3);
+        ActivityController<? extends Activity> detail = Screens.next(list).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, InterstitialAd.shows);
+        // The interstitial is closed, then the user comes back from the number screen.
+        detail.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, InterstitialAd.shows);
+        detail.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, InterstitialAd.shows);
+    }
+
+    @After
+    public void serveNoAds() {
+        InterstitialAd.fill = false;
+        InterstitialAd.shows = 0;
     }
 }

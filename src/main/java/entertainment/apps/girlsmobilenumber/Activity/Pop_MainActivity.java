@@ -49,6 +49,8 @@ public class Pop_MainActivity extends AppCompatActivity {
 
     private NativeAdsManager manager;
     private NativeAdScrollView nativeAdScrollView;
+    private InterstitialAd interstitialAd;
+    private boolean interstitialDisplayed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,8 +126,13 @@ public class Pop_MainActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // This runs on every resume, including the return from Pop_Display, so a new interstitial
-        // is requested each time the screen comes back.
-        loadInterstitialAd();
+        // is requested each time the screen comes back, except when it comes back from the
+        // interstitial itself.
+        if (interstitialDisplayed) {
+            interstitialDisplayed = false;
+        } else {
+            loadInterstitialAd();
+        }
     }
 
     public void shownative() {
@@ -154,14 +161,17 @@ public class Pop_MainActivity extends AppCompatActivity {
 
     private void loadInterstitialAd() {
 
-        // A new InterstitialAd is made on every call. It is final so the anonymous listener can
-        // reach it and show it from onAdLoaded.
-        final InterstitialAd interstitialAd = new InterstitialAd(this, Constant.fb_interstitial);
+        // A new InterstitialAd is made on every call, replacing and destroying the one before, and
+        // the listener shows it from onAdLoaded.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        interstitialAd = new InterstitialAd(this, Constant.fb_interstitial);
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                // Interstitial displayed callback
+                interstitialDisplayed = true;
             }
 
             @Override
@@ -197,4 +207,11 @@ public class Pop_MainActivity extends AppCompatActivity {
         interstitialAd.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+    }
 }

@@ -49,6 +49,8 @@ public class Pop_MainActivity1 extends AppCompatActivity {
 
     private NativeAdsManager manager;
     private NativeAdScrollView nativeAdScrollView;
+    private InterstitialAd interstitialAd;
+    private boolean interstitialDisplayed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,8 +125,12 @@ public class Pop_MainActivity1 extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Requests and shows a new interstitial on every resume, including the return from
-        // Pop_Display1.
-        loadInterstitialAd();
+        // Pop_Display1, but not the return from the interstitial itself.
+        if (interstitialDisplayed) {
+            interstitialDisplayed = false;
+        } else {
+            loadInterstitialAd();
+        }
     }
 
     public void shownative() {
@@ -152,14 +158,17 @@ public class Pop_MainActivity1 extends AppCompatActivity {
 
     private void loadInterstitialAd() {
 
-        // A new InterstitialAd is made per call. It is final so the listener can show it once it
-        // has loaded.
-        final InterstitialAd interstitialAd = new InterstitialAd(this, Constant.fb_interstitial);
+        // A new InterstitialAd is made per call and replaces, destroying it, the one before. The
+        // listener shows it once it has loaded.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        interstitialAd = new InterstitialAd(this, Constant.fb_interstitial);
 
         interstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-                // Interstitial displayed callback
+                interstitialDisplayed = true;
             }
 
             @Override
@@ -193,5 +202,13 @@ public class Pop_MainActivity1 extends AppCompatActivity {
 
         // load the ad
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
     }
 }

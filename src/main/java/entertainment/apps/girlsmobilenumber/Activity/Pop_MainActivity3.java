@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 /**
  * List screen for one fixed set of profile entries, with a banner, a native ad strip and an
- * interstitial shown on every resume.
+ * interstitial shown on every resume but the one that returns from it.
  */
 public class Pop_MainActivity3 extends AppCompatActivity
 {
@@ -44,6 +44,8 @@ public class Pop_MainActivity3 extends AppCompatActivity
     public static ArrayList<GirlsModel> GirlsDetailsList=new ArrayList<>();
     private NativeAdsManager manager;
     private NativeAdScrollView nativeAdScrollView;
+    private InterstitialAd interstitialAd;
+    private boolean interstitialDisplayed;
     ListView listView;
     ImageView iv_back;
 
@@ -159,16 +161,23 @@ public class Pop_MainActivity3 extends AppCompatActivity
     protected void onResume() {
         super.onResume();
         // A new interstitial is requested on every resume, including each return from the detail
-        // screen.
-        loadInterstitialAd();
+        // screen, but not on the return from the interstitial itself.
+        if (interstitialDisplayed) {
+            interstitialDisplayed = false;
+        } else {
+            loadInterstitialAd();
+        }
     }
 
     private void loadInterstitialAd() {
-        final InterstitialAd interstitialAd = new InterstitialAd(this, Constant.fb_interstitial);
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        interstitialAd = new InterstitialAd(this, Constant.fb_interstitial);
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
-
+                interstitialDisplayed = true;
             }
 
             @Override
@@ -206,5 +215,13 @@ public class Pop_MainActivity3 extends AppCompatActivity
         };
         interstitialAd.setAdListener(interstitialAdListener);
         interstitialAd.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
     }
 }

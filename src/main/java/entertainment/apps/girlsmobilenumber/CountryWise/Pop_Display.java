@@ -117,9 +117,11 @@ public class Pop_Display extends AppCompatActivity {
 
     private void showInterstitial()
     {
-        // show() is called only when the ad reports loaded.
+        // show() is called only when the ad reports loaded. flag marks that the next resume is the
+        // return from this interstitial.
         if (mInterstitialAd.isLoaded())
         {
+            flag = true;
             mInterstitialAd.show();
         }
 
@@ -128,9 +130,10 @@ public class Pop_Display extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         // Runs on every resume, not only the first, so each return to this screen requests another
-        // interstitial.
-        showfullscreenad();
+        // interstitial, except the return from the interstitial itself.
         if (!flag) {
+            showfullscreenad();
         }
+        flag = false;
     }
 }
