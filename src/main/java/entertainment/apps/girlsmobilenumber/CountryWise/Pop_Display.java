@@ -78,7 +78,8 @@ public class Pop_Display extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Opens ShowConActivity. Coming back from it triggers onResume again.
-                startActivity(new Intent(Pop_Display.this,ShowConActivity.class));
+                startActivity(new Intent(Pop_Display.this,ShowConActivity.class)
+                        .putExtra("mob_num", Glob.models.get(position).getPhoneNumber()));
 
             }
         });

@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import entertainment.apps.girlsmobilenumber.Other.Glob;
 import entertainment.apps.girlsmobilenumber.R;
 
 /**
@@ -78,7 +77,7 @@ public class ShowConActivity extends AppCompatActivity {
         dialog.setTitle("Phone Number");
         TextView tv1 = (TextView) dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
-        tv2.setText(Glob.models.get(Pop_Display.position).getPhoneNumber());
+        tv2.setText(mobNum);
         CharSequence p = tv1.getText();
         CharSequence p1 = tv2.getText();
 
