@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListView;
 
 import com.google.android.gms.ads.InterstitialAd;
 
 import entertainment.apps.girlsmobilenumber.CountryWise.Pop_Display;
 import entertainment.apps.girlsmobilenumber.Other.Glob;
+import entertainment.apps.girlsmobilenumber.model.GirlsModel;
 
 import org.junit.After;
 import org.junit.Test;
@@ -57,6 +59,21 @@ public class ProfileTest {
             Activity detail = Screens.tapRow(Screens.openList(country), R.id.girls_list, 2);
             detail.findViewById(R.id.iv_back).performClick();
             assertTrue(detail.isFinishing());
+        }
+    }
+
+    @Test
+    public void listReturnedToAfterAnotherCountryOpensItsOwnProfiles() {
+        int row = 5;
+        for (int country = 0; country < Screens.LISTS.length; country++) {
+            Activity list = Screens.openList(country);
+            list.findViewById(R.id.iv_back).performClick();
+            Activity launcher = Screens.startNext(list);
+            Screens.tapRow(launcher, R.id.category_list, (country + 1) % Screens.LISTS.length).onBackPressed();
+            launcher.onBackPressed();
+            Activity detail = Screens.tapRow(list, R.id.girls_list, row);
+            ListView rows = list.findViewById(R.id.girls_list);
+            Screens.assertProfile((GirlsModel) rows.getItemAtPosition(row), detail);
         }
     }
 

@@ -71,7 +71,7 @@ public class Pop_MainActivity extends AppCompatActivity {
 
         // After this line Glob.models and GirlsDetailsList are the same list object.
         // Pop_MainActivity1 assigns its own list to Glob.models too, so Glob.models holds
-        // whichever screen's onCreate ran last.
+        // whichever screen's onCreate or row tap ran last.
         Glob.models = GirlsDetailsList;
 
         iv_back = (ImageView) findViewById(R.id.iv_back);
@@ -92,6 +92,8 @@ public class Pop_MainActivity extends AppCompatActivity {
                 // The "id" extra is the row position, 0 to 9, not a stored identifier. Pop_Display
                 // has to read the same list in the same order.
                 intent.putExtra("id", position);
+                // Another country's list may have replaced Glob.models since onCreate.
+                Glob.models = GirlsDetailsList;
                 startActivity(intent);
             }
         });

@@ -91,6 +91,8 @@ public class Pop_MainActivity1 extends AppCompatActivity {
                         Pop_Display1.class);
                 // The "id" extra is the row position, 0 to 9, in this class's list order.
                 intent.putExtra("id", position);
+                // Another country's list may have replaced Glob.models since onCreate.
+                Glob.models = GirlsDetailsList;
                 startActivity(intent);
             }
         });

@@ -84,6 +84,8 @@ public class Pop_MainActivity4 extends AppCompatActivity
                 // The row position is also the index into GirlsDetailsList, because the adapter is
                 // built over this list in insertion order.
                 intent.putExtra("id",position);
+                // Another country's list may have replaced Glob.models since onCreate.
+                Glob.models = GirlsDetailsList;
                 startActivity(intent);
             }
         });

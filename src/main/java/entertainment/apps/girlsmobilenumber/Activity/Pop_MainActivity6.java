@@ -77,6 +77,8 @@ public class Pop_MainActivity6 extends AppCompatActivity {
                 // Sends the row position under "id". The detail screen uses it as an index into
                 // Glob.models, so adapter order and list order must match.
                 i.putExtra("id", position);
+                // Another country's list may have replaced Glob.models since onCreate.
+                Glob.models = GirlsDetailsList;
                 startActivity(i);
             }
         });
