@@ -46,9 +46,9 @@ public class CountryListTest {
                 View view = list.getChildAt(row);
                 GirlsModel model = models.get(row);
                 assertEquals(model.getName(), ((TextView) view.findViewById(R.id.txt_name)).getText().toString());
-                assertEquals(model.getDetail(), ((TextView) view.findViewById(R.id.txt_relation)).getText().toString());
-                assertEquals(model.getPhotoUrl(), ((TextView) view.findViewById(R.id.txt_city)).getText().toString());
-                Screens.assertPicture(model.getSortOrder(), (ImageView) view.findViewById(R.id.img_gif));
+                assertEquals(model.getHobby(), ((TextView) view.findViewById(R.id.txt_relation)).getText().toString());
+                assertEquals(model.getCity(), ((TextView) view.findViewById(R.id.txt_city)).getText().toString());
+                Screens.assertPicture(model.getImage(), (ImageView) view.findViewById(R.id.img_gif));
             }
         }
     }
@@ -57,7 +57,7 @@ public class CountryListTest {
     public void rowPictureIsDrawnWithRoundedCorners() {
         ListView list = Screens.openList(0).findViewById(R.id.girls_list);
         Pop_Roundcorner picture = list.getChildAt(0).findViewById(R.id.img_gif);
-        Screens.assertPicture(Glob.models.get(0).getSortOrder(), picture);
+        Screens.assertPicture(Glob.models.get(0).getImage(), picture);
         Bitmap drawn = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(), Bitmap.Config.ARGB_8888);
         picture.draw(new Canvas(drawn));
         int colour = ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0);

@@ -88,10 +88,10 @@ class Screens {
     /** Checks a detail screen's picture and fields against the profile it should show. */
     static void assertProfile(GirlsModel expected, Activity detail) {
         assertEquals(expected.getName(), text(detail, R.id.tvName));
-        assertEquals(expected.getPhotoUrl(), text(detail, R.id.tvCity));
-        assertEquals(expected.getCaption(), text(detail, R.id.tvAge));
-        assertEquals(expected.getDetail(), text(detail, R.id.tvHobby));
-        assertPicture(expected.getSortOrder(), (ImageView) detail.findViewById(R.id.ivpic));
+        assertEquals(expected.getCity(), text(detail, R.id.tvCity));
+        assertEquals(expected.getAge(), text(detail, R.id.tvAge));
+        assertEquals(expected.getHobby(), text(detail, R.id.tvHobby));
+        assertPicture(expected.getImage(), (ImageView) detail.findViewById(R.id.ivpic));
     }
 
     /** Waits for the picture loaded into a view and checks it is the drawable {@code res}. */

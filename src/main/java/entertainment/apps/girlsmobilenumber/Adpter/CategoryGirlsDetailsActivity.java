@@ -70,12 +70,11 @@ public class CategoryGirlsDetailsActivity extends BaseAdapter {
         }
 
         // Rows are recycled, so every field has to be set on each call or stale values from
-        // another row would show. The image comes from getSortOrder() and the city text from
-        // getPhotoUrl().
-        Glide.with(context).load(girlsList.get(position).getSortOrder()).into(holder.pop_roundcorner);
+        // another row would show.
+        Glide.with(context).load(girlsList.get(position).getImage()).into(holder.pop_roundcorner);
         holder.textView1.setText(girlsList.get(position).getName());
-        holder.textView2.setText(girlsList.get(position).getDetail());
-        holder.textView.setText(girlsList.get(position).getPhotoUrl());
+        holder.textView2.setText(girlsList.get(position).getHobby());
+        holder.textView.setText(girlsList.get(position).getCity());
         return convertView;
 
     }

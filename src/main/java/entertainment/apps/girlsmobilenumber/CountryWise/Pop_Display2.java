@@ -52,17 +52,17 @@ public class Pop_Display2 extends AppCompatActivity {
         // this index.
         position = getIntent().getIntExtra("id", 0);
         ivpic = (ImageView) findViewById(R.id.ivpic);
-        Glide.with(this).load(Glob.models.get(position).getSortOrder()).into(ivpic);
+        Glide.with(this).load(Glob.models.get(position).getImage()).into(ivpic);
         tvName = (TextView) findViewById(R.id.tvName);
         tvName.setText(Glob.models.get(position).getName());
         tvCity = (TextView) findViewById(R.id.tvCity);
-        tvCity.setText(Glob.models.get(position).getPhotoUrl());
+        tvCity.setText(Glob.models.get(position).getCity());
         tvAge = (TextView) findViewById(R.id.tvAge);
-        tvAge.setText(Glob.models.get(position).getCaption());
+        tvAge.setText(Glob.models.get(position).getAge());
 
 
         tvHobby = (TextView) findViewById(R.id.tvHobby);
-        tvHobby.setText(Glob.models.get(position).getDetail());
+        tvHobby.setText(Glob.models.get(position).getHobby());
         // Stored at creation. cdia() looks the number up again in Glob.models instead.
         mob_num = Glob.models.get(position).getPhoneNumber();
 

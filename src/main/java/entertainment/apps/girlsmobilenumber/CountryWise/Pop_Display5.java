@@ -57,19 +57,19 @@ public class Pop_Display5 extends AppCompatActivity {
         position = getIntent().getIntExtra("id",0);
 
         ivpic = (ImageView) findViewById(R.id.ivpic);
-        Glide.with(Pop_Display5.this).load(Glob.models.get(position).getSortOrder()).into(ivpic);
+        Glide.with(Pop_Display5.this).load(Glob.models.get(position).getImage()).into(ivpic);
 
         tvName = (TextView) findViewById(R.id.tvName);
         tvName.setText(Glob.models.get(position).getName());
 
         tvCity = (TextView) findViewById(R.id.tvCity);
-        tvCity.setText(Glob.models.get(position).getPhotoUrl());
+        tvCity.setText(Glob.models.get(position).getCity());
 
         tvAge = (TextView) findViewById(R.id.tvAge);
-        tvAge.setText(Glob.models.get(position).getCaption());
+        tvAge.setText(Glob.models.get(position).getAge());
 
         tvHobby = (TextView) findViewById(R.id.tvHobby);
-        tvHobby.setText(Glob.models.get(position).getDetail());
+        tvHobby.setText(Glob.models.get(position).getHobby());
 
         mob_num = Glob.models.get(position).getPhoneNumber();
         iv_back = (ImageView) findViewById(R.id.iv_back);

@@ -2,35 +2,35 @@ package entertainment.apps.girlsmobilenumber.model;
 
 public class GirlsModel {
 
-    public String getCaption() {
-        return caption;
+    public String getAge() {
+        return age;
     }
-    public String getDetail() {
-        return detail;
+    public String getHobby() {
+        return hobby;
     }
-    public int getSortOrder() {
-        return sortOrder;
+    public int getImage() {
+        return image;
     }
 
     /**
      * Fields are package-private, so classes in this package can change them despite having only
      * getters.
      */
-    String name, phoneNumber, photoUrl, caption, detail;
-    int sortOrder;
+    String name, phoneNumber, city, age, hobby;
+    int image;
 
 
     /**
-     * sortOrder comes before caption and detail here. Nothing is null-checked, and getters return
+     * image comes before age and hobby here. Nothing is null-checked, and getters return
      * exactly what was passed.
      */
-    public GirlsModel(String name, String phoneNumber, String photoUrl , int sortOrder, String caption, String detail) {
+    public GirlsModel(String name, String phoneNumber, String city , int image, String age, String hobby) {
         this.name = name;
         this.phoneNumber = phoneNumber;
-        this.photoUrl = photoUrl;
-        this.sortOrder = sortOrder;
-        this.caption = caption;
-        this.detail = detail;
+        this.city = city;
+        this.image = image;
+        this.age = age;
+        this.hobby = hobby;
 
     }
 
@@ -42,7 +42,7 @@ public class GirlsModel {
         return phoneNumber;
     }
 
-    public String getPhotoUrl(){
-        return  photoUrl;
+    public String getCity(){
+        return  city;
     }
 }
