@@ -128,11 +128,8 @@ public class Pop_Display2 extends AppCompatActivity {
        final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_item_number);
         dialog.setTitle("Phone Number");
-        TextView tv1 = (TextView) dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
         tv2.setText(Glob.models.get(position).getPhoneNumber());
-        tv1.getText();
-        tv2.getText();
         dialog.show();
     }
 

@@ -152,15 +152,12 @@ public class Pop_Display3 extends AppCompatActivity {
 
     private void cdia(){
         Dialog dialog = new Dialog(Pop_Display3.this);
-        // tv1 and tv2 live in this layout, so they must be found on the dialog after
+        // tv2 lives in this layout, so it must be found on the dialog after
         // setContentView.
         dialog.setContentView(R.layout.dialog_item_number);
         dialog.setTitle("Phone Number");
-        TextView tv1 = (TextView) dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
         tv2.setText(Glob.models.get(position).getPhoneNumber());
-        CharSequence p = tv1.getText();
-        CharSequence p1 = tv2.getText();
 
         dialog.show();
     }

@@ -148,14 +148,11 @@ public class Pop_Display5 extends AppCompatActivity {
 
     private void cdia(){
         Dialog dialog = new Dialog(Pop_Display5.this);
-        // tv1 and tv2 belong to this layout, so they are found on the dialog after setContentView.
+        // tv2 belongs to this layout, so it is found on the dialog after setContentView.
         dialog.setContentView(R.layout.dialog_item_number);
         dialog.setTitle("Phone Number");
-        TextView tv1 = (TextView) dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
         tv2.setText(Glob.models.get(position).getPhoneNumber());
-        CharSequence p = tv1.getText();
-        CharSequence p1 = tv2.getText();
 
         dialog.show();
     }

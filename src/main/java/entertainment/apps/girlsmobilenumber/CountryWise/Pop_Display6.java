@@ -149,15 +149,12 @@ public class Pop_Display6 extends AppCompatActivity {
 
     private void cdia(){
         Dialog dialog = new Dialog(Pop_Display6.this);
-        // tv1 and tv2 live in this layout, so they must be looked up on the dialog after
+        // tv2 lives in this layout, so it must be looked up on the dialog after
         // setContentView.
         dialog.setContentView(R.layout.dialog_item_number);
         dialog.setTitle("Phone Number");
-        TextView tv1 = (TextView) dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
         tv2.setText(Glob.models.get(position).getPhoneNumber());
-        CharSequence p = tv1.getText();
-        CharSequence p1 = tv2.getText();
 
         dialog.show();
     }

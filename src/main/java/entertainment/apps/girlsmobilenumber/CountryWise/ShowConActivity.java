@@ -68,18 +68,15 @@ public class ShowConActivity extends AppCompatActivity {
     }
 
     /**
-     * tv1 and tv2 come from dialog_item_number, so they are looked up on the dialog, not the
+     * tv2 comes from dialog_item_number, so it is looked up on the dialog, not the
      * activity.
      */
     private void cdia(String mobNum){
         Dialog dialog = new Dialog(ShowConActivity.this);
         dialog.setContentView(R.layout.dialog_item_number);
         dialog.setTitle("Phone Number");
-        TextView tv1 = (TextView) dialog.findViewById(R.id.tv1);
         TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
         tv2.setText(mobNum);
-        CharSequence p = tv1.getText();
-        CharSequence p1 = tv2.getText();
 
         dialog.show();
     }
