@@ -27,7 +27,7 @@ public class CategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
 
-        listView = (ListView) findViewById(R.id.category_list);
+        listView = findViewById(R.id.category_list);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.countries)));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

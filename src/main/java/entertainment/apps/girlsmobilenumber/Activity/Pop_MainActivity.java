@@ -66,7 +66,7 @@ public class Pop_MainActivity extends AppCompatActivity {
 
         GirlsDetailsList.clear();
 
-        listView = (ListView) findViewById(R.id.girls_list);
+        listView = findViewById(R.id.girls_list);
         populateGirlsList();
 
         // After this line Glob.models and GirlsDetailsList are the same list object.
@@ -74,7 +74,7 @@ public class Pop_MainActivity extends AppCompatActivity {
         // whichever screen's onCreate or row tap ran last.
         Glob.models = GirlsDetailsList;
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class Pop_MainActivity extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -147,7 +147,7 @@ public class Pop_MainActivity extends AppCompatActivity {
                 // Builds the scroll view only once ads have arrived. If loading fails, onAdError
                 // does nothing and the container stays empty.
                 nativeAdScrollView = new NativeAdScrollView(getApplicationContext(), manager, NativeAdView.Type.HEIGHT_300);
-                LinearLayout hscrollContainer = (LinearLayout) findViewById(R.id.hscrollContainer);
+                LinearLayout hscrollContainer = findViewById(R.id.hscrollContainer);
                 hscrollContainer.addView(nativeAdScrollView);
 
             }

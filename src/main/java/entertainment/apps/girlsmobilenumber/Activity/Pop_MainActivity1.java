@@ -66,7 +66,7 @@ public class Pop_MainActivity1 extends AppCompatActivity {
 
         GirlsDetailsList.clear();
 
-        listView = (ListView) findViewById(R.id.girls_list);
+        listView = findViewById(R.id.girls_list);
 
         populateGirlsList();
 
@@ -74,7 +74,7 @@ public class Pop_MainActivity1 extends AppCompatActivity {
         // Pop_Display1 sees these entries.
         Glob.models = GirlsDetailsList;
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class Pop_MainActivity1 extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
@@ -145,7 +145,7 @@ public class Pop_MainActivity1 extends AppCompatActivity {
                 // Runs only after ads arrive. If loading fails, onAdError does nothing and the
                 // strip stays empty.
                 nativeAdScrollView = new NativeAdScrollView(getApplicationContext(), manager, NativeAdView.Type.HEIGHT_300);
-                LinearLayout hscrollContainer = (LinearLayout) findViewById(R.id.hscrollContainer);
+                LinearLayout hscrollContainer = findViewById(R.id.hscrollContainer);
                 hscrollContainer.addView(nativeAdScrollView);
 
             }

@@ -61,14 +61,14 @@ public class Pop_MainActivity3 extends AppCompatActivity
         // Clearing first keeps the list at ten entries when the activity is created again; without
         // it a second onCreate would leave twenty.
         GirlsDetailsList.clear();
-        listView=(ListView)findViewById(R.id.girls_list);
+        listView=findViewById(R.id.girls_list);
         loadGirlsDetails();
 
         // Shares the same list object rather than a copy, so Glob.models sees this list until
         // another screen assigns its own.
         Glob.models = GirlsDetailsList;
 
-        iv_back=(ImageView)findViewById(R.id.iv_back);
+        iv_back=findViewById(R.id.iv_back);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,7 +95,7 @@ public class Pop_MainActivity3 extends AppCompatActivity
             }
         });
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

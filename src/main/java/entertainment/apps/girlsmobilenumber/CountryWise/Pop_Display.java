@@ -50,21 +50,21 @@ public class Pop_Display extends AppCompatActivity {
         // Falls back to 0 without an "id" extra. Glob.models must already be set and hold this
         // index, or the get calls below throw.
         position = getIntent().getIntExtra("id", 0);
-        ivpic = (ImageView) findViewById(R.id.ivpic);
+        ivpic = findViewById(R.id.ivpic);
         Glide.with(this).load(Glob.models.get(position).getImage()).into(ivpic);
-        tvName = (TextView) findViewById(R.id.tvName);
+        tvName = findViewById(R.id.tvName);
         tvName.setText(Glob.models.get(position).getName());
-        tvCity = (TextView) findViewById(R.id.tvCity);
+        tvCity = findViewById(R.id.tvCity);
         tvCity.setText(Glob.models.get(position).getCity());
-        tvAge = (TextView) findViewById(R.id.tvAge);
+        tvAge = findViewById(R.id.tvAge);
         tvAge.setText(Glob.models.get(position).getAge());
-        tvHobby = (TextView) findViewById(R.id.tvHobby);
+        tvHobby = findViewById(R.id.tvHobby);
         tvHobby.setText(Glob.models.get(position).getHobby());
-        tnnum=(TextView)findViewById(R.id.tnnum);
+        tnnum=findViewById(R.id.tnnum);
         tnnum.setText(Glob.models.get(position).getPhoneNumber());
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        btn_get_number = (Button) findViewById(R.id.btn_get_number);
+        iv_back = findViewById(R.id.iv_back);
+        btn_get_number = findViewById(R.id.btn_get_number);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,23 +51,23 @@ public class Pop_Display2 extends AppCompatActivity {
         // Defaults to 0 when no "id" extra is present. Glob.models must be set and long enough for
         // this index.
         position = getIntent().getIntExtra("id", 0);
-        ivpic = (ImageView) findViewById(R.id.ivpic);
+        ivpic = findViewById(R.id.ivpic);
         Glide.with(this).load(Glob.models.get(position).getImage()).into(ivpic);
-        tvName = (TextView) findViewById(R.id.tvName);
+        tvName = findViewById(R.id.tvName);
         tvName.setText(Glob.models.get(position).getName());
-        tvCity = (TextView) findViewById(R.id.tvCity);
+        tvCity = findViewById(R.id.tvCity);
         tvCity.setText(Glob.models.get(position).getCity());
-        tvAge = (TextView) findViewById(R.id.tvAge);
+        tvAge = findViewById(R.id.tvAge);
         tvAge.setText(Glob.models.get(position).getAge());
 
 
-        tvHobby = (TextView) findViewById(R.id.tvHobby);
+        tvHobby = findViewById(R.id.tvHobby);
         tvHobby.setText(Glob.models.get(position).getHobby());
         // Stored at creation. cdia() looks the number up again in Glob.models instead.
         mob_num = Glob.models.get(position).getPhoneNumber();
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        btn_get_number = (Button) findViewById(R.id.btn_get_number);
+        iv_back = findViewById(R.id.iv_back);
+        btn_get_number = findViewById(R.id.btn_get_number);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class Pop_Display2 extends AppCompatActivity {
        final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog_item_number);
         dialog.setTitle("Phone Number");
-        TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
+        TextView tv2 = dialog.findViewById(R.id.tv2);
         tv2.setText(Glob.models.get(position).getPhoneNumber());
         dialog.show();
     }

@@ -55,26 +55,26 @@ public class Pop_Display6 extends AppCompatActivity {
         // or each get below throws.
         position = getIntent().getIntExtra("id",0);
 
-        ivpic = (ImageView) findViewById(R.id.ivpic);
+        ivpic = findViewById(R.id.ivpic);
         Glide.with(Pop_Display6.this).load(Glob.models.get(position).getImage()).into(ivpic);
 
-        tvName = (TextView) findViewById(R.id.tvName);
+        tvName = findViewById(R.id.tvName);
         tvName.setText(Glob.models.get(position).getName());
 
-        tvCity = (TextView) findViewById(R.id.tvCity);
+        tvCity = findViewById(R.id.tvCity);
         tvCity.setText(Glob.models.get(position).getCity());
 
-        tvAge = (TextView) findViewById(R.id.tvAge);
+        tvAge = findViewById(R.id.tvAge);
         tvAge.setText(Glob.models.get(position).getAge());
 
-        tvHobby = (TextView) findViewById(R.id.tvHobby);
+        tvHobby = findViewById(R.id.tvHobby);
         tvHobby.setText(Glob.models.get(position).getHobby());
 
         mob_num = Glob.models.get(position).getPhoneNumber();
-        iv_back = (ImageView) findViewById(R.id.iv_back);
-        btn_get_number = (Button) findViewById(R.id.btn_get_number);
+        iv_back = findViewById(R.id.iv_back);
+        btn_get_number = findViewById(R.id.btn_get_number);
 
-        btn_get_number = (Button) findViewById(R.id.btn_get_number);
+        btn_get_number = findViewById(R.id.btn_get_number);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class Pop_Display6 extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -153,7 +153,7 @@ public class Pop_Display6 extends AppCompatActivity {
         // setContentView.
         dialog.setContentView(R.layout.dialog_item_number);
         dialog.setTitle("Phone Number");
-        TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
+        TextView tv2 = dialog.findViewById(R.id.tv2);
         tv2.setText(Glob.models.get(position).getPhoneNumber());
 
         dialog.show();

@@ -30,7 +30,7 @@ public class ShowConActivity extends AppCompatActivity {
         setContentView(R.layout.activity_show_con);
         customDialog();
 
-        imgback1 = (ImageView) findViewById(R.id.imgback1);
+        imgback1 = findViewById(R.id.imgback1);
 
         imgback1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class ShowConActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(ShowConActivity.this);
         dialog.setContentView(R.layout.dialog_item_number);
         dialog.setTitle("Phone Number");
-        TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
+        TextView tv2 = dialog.findViewById(R.id.tv2);
         tv2.setText(mobNum);
 
         dialog.show();
