@@ -74,7 +74,6 @@ public class Pop_Display6 extends AppCompatActivity {
         iv_back = findViewById(R.id.iv_back);
         btn_get_number = findViewById(R.id.btn_get_number);
 
-        btn_get_number = findViewById(R.id.btn_get_number);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
